@@ -22,12 +22,15 @@ import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.Items;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.registry.Registry;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
  * Every block is registered from a static field initializer, so the whole table is registered the
@@ -305,6 +308,11 @@ public class RegisterBlocks {
 		map.put(tropical_fish_bucket, RenderType.func_228645_f_());
 		
 		return map;
+	}
+
+	@SubscribeEvent
+	public static void clientSetup(FMLClientSetupEvent event) {
+		blockRender().forEach(RenderTypeLookup::setRenderLayer);
 	}
 	
 	// Box inset by pixelsIn on each horizontal side, spanning from elevation up to height (in pixels).

@@ -6,6 +6,7 @@ import tordabex.registries.RegisterBlocks;
 import java.util.Random;
 
 import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
@@ -68,14 +69,15 @@ public class EnchantedBookBlock extends TileEntityBlock {
     }
 
     /**
-     * Clears only when the replacement is a different block, so state changes of this same block
-     * keep the stored book.
+     * Drops the stored book and clears only when the replacement is a different block, so state
+     * changes of this same block keep the stored book.
      */
     @Override
     public void func_196243_a(BlockState state, World world, BlockPos pos, BlockState newState, boolean isMoving) {
         if (!state.func_203425_a(newState.func_177230_c())) {
             TileEntity tileentity = world.func_175625_s(pos);
             if (tileentity instanceof EnchantedBookTileEntity) {
+                Block.func_180635_a(world, pos, getBookStack(world, pos));
                 ((EnchantedBookTileEntity)tileentity).clear();
             }
         }

@@ -109,6 +109,16 @@ public class FireworkRocketBlock extends TileEntityBlock {
     }
 
     /**
+     * Replaced by a different block, it gives back the kept rocket when canDrop allows.
+     */
+    @Override
+    public void func_196243_a(BlockState state, World world, BlockPos pos, BlockState newState, boolean isMoving) {
+        if (!state.func_203425_a(newState.func_177230_c()) && this.canDrop(world, pos)) {
+            Block.func_180635_a(world, pos, this.getFireWorkStack(world, pos));
+        }
+    }
+
+    /**
      * Game rule field_223603_f must be on. Then the tile entity's flag decides, and a missing tile
      * entity counts as droppable.
      */

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Stat.
+package net.minecraft.stats;
+
+public class Stat<T> {
+    public Stat(StatType<T> type, T value) {
+    }
+}
