@@ -45,10 +45,6 @@ public class Item {
         return this.properties.maxStackSize;
     }
 
-    public Item func_77668_q() {
-        return this.properties.containerItem;
-    }
-
     public ItemGroup func_77640_w() {
         return this.properties.group;
     }
