@@ -13,6 +13,7 @@ import java.util.Scanner;
 
 import org.junit.jupiter.api.Test;
 
+import tordabex.classes.blocks.DirectionalPlaceableItemBlock;
 import tordabex.classes.blocks.MelonSliceBlock;
 import tordabex.classes.tile_entites.EnchantedBookTileEntity;
 import tordabex.registries.RegisterBlocks;
@@ -94,6 +95,7 @@ class JobsTest {
         game.player.func_70012_b(0.5D, 64.0D, 0.5D, 90.0F, 0.0F);
         game.use(ceiling, Direction.UP, true);
         assertEquals(Direction.WEST, game.at(ceiling.func_177984_a()).func_177229_b(BlockStateProperties.field_208157_J));
+        assertEquals(Direction.NORTH, ((DirectionalPlaceableItemBlock) RegisterBlocks.bread).getDirection());
     }
 
     @Test
@@ -148,6 +150,7 @@ class JobsTest {
         assertSame(RegisterItems.enchanted_book, dropped.func_77973_b());
         assertEquals("sharpness", dropped.func_77978_p().func_74779_i("StoredEnchantments"));
         assertTrue(tile.getBook().func_190926_b());
+        assertNull(game.world.func_175625_s(ON));
 
         World client = new World(true, null);
         for (int i = 0; i < 5; ++i) RegisterBlocks.enchanted_book.func_180655_c(RegisterBlocks.enchanted_book.func_176223_P(), client, ON, new Random(i));
@@ -162,6 +165,7 @@ class JobsTest {
         game.use(FLOOR, Direction.UP, true);
         assertEquals(ActionResultType.SUCCESS, game.activate(ON));
         assertTrue(game.at(ON).func_196958_f());
+        assertNull(game.world.func_175625_s(ON));
         FireworkRocketEntity rocket = (FireworkRocketEntity) game.world.entities.get(0);
         assertArrayEquals(new double[]{0.5, 64.15, 0.5}, new double[]{rocket.field_70169_q, rocket.field_70167_r, rocket.field_70166_s}, 1.0E-9);
         assertEquals(1, rocket.func_184543_l().func_190916_E());

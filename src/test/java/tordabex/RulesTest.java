@@ -51,6 +51,9 @@ class RulesTest {
         assertSame(RegisterBlocks.apple, game.block(lone.func_177977_b()));
         game.set(lone, Blocks.field_150350_a);
         assertTrue(game.at(lone.func_177977_b()).func_196958_f());
+        game.set(lone, Blocks.field_150458_ak);
+        game.use(lone, Direction.DOWN, true);
+        assertSame(RegisterBlocks.apple, game.block(lone.func_177977_b()));
 
         assertSame(RegisterItems.apple, RegisterBlocks.apple.getPickBlock(RegisterBlocks.apple.func_176223_P(), null, game.world, ON, game.player).func_77973_b());
         assertSame(Items.field_151106_aX, RegisterBlocks.cookie3.getPickBlock(RegisterBlocks.cookie3.func_176223_P(), null, game.world, ON, game.player).func_77973_b());

@@ -42,7 +42,9 @@ public abstract class AbstractBlock {
         return stateIn;
     }
 
+    /** A block with a tile entity removes it when another block takes its place. */
     public void func_196243_a(BlockState state, World worldIn, BlockPos pos, BlockState newState, boolean isMoving) {
+        if (this instanceof ITileEntityProvider && !state.func_203425_a(newState.func_177230_c())) worldIn.func_175713_t(pos);
     }
 
     public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {

@@ -45,6 +45,10 @@ public class World implements IWorld {
         return this.tileEntities.get(pos);
     }
 
+    public void func_175713_t(BlockPos pos) {
+        this.tileEntities.remove(pos);
+    }
+
     public boolean func_201670_d() {
         return this.field_72995_K;
     }
@@ -72,7 +76,6 @@ public class World implements IWorld {
         this.blocks.put(pos, state);
         if (!old.func_203425_a(state.func_177230_c())) {
             old.func_177230_c().func_196243_a(old, this, pos, state, false);
-            this.tileEntities.remove(pos);
             if (state.func_177230_c() instanceof ITileEntityProvider) {
                 this.tileEntities.put(pos, ((ITileEntityProvider) state.func_177230_c()).func_196283_a_(this));
             }

@@ -57,6 +57,6 @@ public class DirectionalPlaceableItemBlock extends PlaceableItemBlock {
     }
 
     public Direction getDirection(){
-        return this.getDirection();
+        return this.func_176223_P().func_177229_b(FACING);
     }
 }

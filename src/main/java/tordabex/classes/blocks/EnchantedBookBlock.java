@@ -70,7 +70,7 @@ public class EnchantedBookBlock extends TileEntityBlock {
 
     /**
      * Drops the stored book and clears only when the replacement is a different block, so state
-     * changes of this same block keep the stored book.
+     * changes of this same block keep the stored book. Then super removes the tile entity.
      */
     @Override
     public void func_196243_a(BlockState state, World world, BlockPos pos, BlockState newState, boolean isMoving) {
@@ -81,6 +81,7 @@ public class EnchantedBookBlock extends TileEntityBlock {
                 ((EnchantedBookTileEntity)tileentity).clear();
             }
         }
+        super.func_196243_a(state, world, pos, newState, isMoving);
     }
 
     /**

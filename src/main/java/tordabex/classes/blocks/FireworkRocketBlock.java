@@ -109,13 +109,15 @@ public class FireworkRocketBlock extends TileEntityBlock {
     }
 
     /**
-     * Replaced by a different block, it gives back the kept rocket when canDrop allows.
+     * Replaced by a different block, it gives back the kept rocket when canDrop allows; then super
+     * removes the tile entity.
      */
     @Override
     public void func_196243_a(BlockState state, World world, BlockPos pos, BlockState newState, boolean isMoving) {
         if (!state.func_203425_a(newState.func_177230_c()) && this.canDrop(world, pos)) {
             Block.func_180635_a(world, pos, this.getFireWorkStack(world, pos));
         }
+        super.func_196243_a(state, world, pos, newState, isMoving);
     }
 
     /**

@@ -30,10 +30,10 @@ public class HangingBlock extends LanternBlock {
     }
 
     /**
-     * Support is judged from the neighbour's shape face at Direction.UP.
+     * Support is judged from the neighbour's shape face on the given side.
      */
-    private boolean isValidGround(BlockState state, IBlockReader worldIn, BlockPos pos) {
-        return !state.func_196952_d(worldIn, pos).func_212434_a(Direction.UP).func_197766_b();
+    private boolean isValidGround(BlockState state, IBlockReader worldIn, BlockPos pos, Direction side) {
+        return !state.func_196952_d(worldIn, pos).func_212434_a(side).func_197766_b();
     }
 
     /**
@@ -41,6 +41,6 @@ public class HangingBlock extends LanternBlock {
      * from pos.func_177984_a().
      */
     public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
-        return !state.func_177229_b(field_220278_a) ? this.isValidGround(worldIn.func_180495_p(pos.func_177977_b()), worldIn, pos.func_177977_b()) : this.isValidGround(worldIn.func_180495_p(pos.func_177984_a()), worldIn, pos.func_177984_a());
+        return !state.func_177229_b(field_220278_a) ? this.isValidGround(worldIn.func_180495_p(pos.func_177977_b()), worldIn, pos.func_177977_b(), Direction.UP) : this.isValidGround(worldIn.func_180495_p(pos.func_177984_a()), worldIn, pos.func_177984_a(), Direction.DOWN);
     }
 }

@@ -93,7 +93,7 @@ public class StagedBlockItem extends NamedBlockItem{
 		World world = context.func_195991_k();
 		BlockState blockstate = MAP.get(world.func_180495_p(blockpos).func_177230_c());
 		// Sneaking skips the upgrade and falls through to normal placement.
-		if(blockstate != null && !context.func_195999_j().func_213453_ef()) {
+		if(blockstate != null && (context.func_195999_j() == null || !context.func_195999_j().func_213453_ef())) {
 			PlayerEntity playerentity = context.func_195999_j();
 			// The sound plays on both sides, but the block changes only on the server.
 			world.func_184133_a(playerentity, blockpos, sound, SoundCategory.BLOCKS, 1.0F, 1.0F);
