@@ -33,12 +33,11 @@ public class EggBlock extends PlaceableItemBlock {
     }
 
     /**
-     * random is the odds denominator: 100 when an entity steps on the egg and 3 when one falls on
-     * it. Despite its name, canTrample returning true spares the egg, so only non-chickens break
-     * it, or chickens that the mob-griefing event refuses.
+     * odds is the odds denominator: 100 when an entity steps on the egg and 3 when one falls on
+     * it. Only non-chickens break it, or chickens that the mob-griefing event refuses.
      */
-    private void tryTrample(World worldIn, BlockPos pos, Entity entityIn, int random) {
-        if (worldIn.field_73012_v.nextInt(random) == 0 && !this.canTrample(worldIn, entityIn)) {
+    private void tryTrample(World worldIn, BlockPos pos, Entity entityIn, int odds) {
+        if (worldIn.field_73012_v.nextInt(odds) == 0 && !this.sparesEgg(worldIn, entityIn)) {
             // One break in five also spawns a chicken at the block centre. A step breaks the egg 1
             // time in 100 and spawns a chicken 1 time in 500.
             if (worldIn.field_73012_v.nextInt(5) == 0) {
@@ -57,7 +56,7 @@ public class EggBlock extends PlaceableItemBlock {
         }
     }
 
-    private boolean canTrample(World worldIn, Entity trampler) {
+    private boolean sparesEgg(World worldIn, Entity trampler) {
         if (trampler instanceof ChickenEntity) {
             return trampler instanceof LivingEntity && !(trampler instanceof PlayerEntity) ? ForgeEventFactory.getMobGriefingEvent(worldIn, trampler) : true;
         }

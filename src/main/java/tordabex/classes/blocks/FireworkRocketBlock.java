@@ -52,14 +52,14 @@ public class FireworkRocketBlock extends TileEntityBlock {
 
     /**
      * Order matters. The drop flag is cleared and the stored rocket read before summonEntity
-     * replaces the block, and clear() comes last so getFireWorkStack still sees the stored stack.
+     * replaces the block, and clear() comes last so getFireworkStack still sees the stored stack.
      */
     private void activateFirework(BlockPos pos, World world) {
         if(!world.field_72995_K){
             TileEntity tileentity = world.func_175625_s(pos);
             if(tileentity instanceof FireworkRocketTileEntity){
                 ((FireworkRocketTileEntity)tileentity).setCanDropFalse();
-                this.summonEntity(pos, world, this.getFireWorkStack(world, pos));
+                this.summonEntity(pos, world, this.getFireworkStack(world, pos));
                 ((FireworkRocketTileEntity)tileentity).clear();
             }
             else{
@@ -88,7 +88,7 @@ public class FireworkRocketBlock extends TileEntityBlock {
      * Launches one rocket whatever count was stored. Falls back to RegisterItems.firework_rocket
      * when there is no tile entity.
      */
-    private ItemStack getFireWorkStack(World world, BlockPos pos){
+    private ItemStack getFireworkStack(World world, BlockPos pos){
         TileEntity tileentity = world.func_175625_s(pos);
         if(tileentity instanceof FireworkRocketTileEntity){
             ItemStack firework = ((FireworkRocketTileEntity) tileentity).getFirework().func_77946_l();
@@ -115,7 +115,7 @@ public class FireworkRocketBlock extends TileEntityBlock {
     @Override
     public void func_196243_a(BlockState state, World world, BlockPos pos, BlockState newState, boolean isMoving) {
         if (!state.func_203425_a(newState.func_177230_c()) && this.canDrop(world, pos)) {
-            Block.func_180635_a(world, pos, this.getFireWorkStack(world, pos));
+            Block.func_180635_a(world, pos, this.getFireworkStack(world, pos));
         }
         super.func_196243_a(state, world, pos, newState, isMoving);
     }

@@ -41,9 +41,9 @@ public class MelonSliceBlock extends DirectionalPlaceableItemBlock {
     /**
      * super gets a null shape, but func_220053_a here never reads it.
      */
-    public MelonSliceBlock(int state, AbstractBlock.Properties properties) {
+    public MelonSliceBlock(int variant, AbstractBlock.Properties properties) {
         super(null, properties);
-        this.variant = state;
+        this.variant = variant;
     }
 
     @Override

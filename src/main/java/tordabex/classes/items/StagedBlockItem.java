@@ -28,20 +28,20 @@ import net.minecraft.world.World;
  * using the item on it falls back to normal placement.
  */
 public class StagedBlockItem extends NamedBlockItem{
-	private Map<Block, BlockState> MAP;
+	private Map<Block, BlockState> nextStage;
 	private SoundEvent sound;
 
 	public StagedBlockItem(Block b1, Block b2, Block b3, SoundEvent sound, Item.Properties builder) {
 		super(b1, builder);
 		// ImmutableMap.of rejects duplicate keys, so each stage block must differ. The copy makes
 		// the map mutable.
-		this.MAP = Maps.newHashMap(ImmutableMap.of(b1, b2.func_176223_P(), b2, b3.func_176223_P()));
+		this.nextStage = Maps.newHashMap(ImmutableMap.of(b1, b2.func_176223_P(), b2, b3.func_176223_P()));
 		this.sound = sound;
 	}
 
 	public StagedBlockItem(Block b1, Block b2, Block b3, Block b4, SoundEvent sound, Item.Properties builder) {
 		super(b1, builder);
-		this.MAP = Maps.newHashMap(ImmutableMap.of(b1, b2.func_176223_P(), b2, b3.func_176223_P(), b3, b4.func_176223_P()));
+		this.nextStage = Maps.newHashMap(ImmutableMap.of(b1, b2.func_176223_P(), b2, b3.func_176223_P(), b3, b4.func_176223_P()));
 		this.sound = sound;
 	}
 
@@ -55,7 +55,7 @@ public class StagedBlockItem extends NamedBlockItem{
 		for(int i = 0; i < blocks.length - 1; i ++) {
 			map.put(blocks[i], blocks[i + 1].func_176223_P());
 		}
-		this.MAP = map;
+		this.nextStage = map;
 		this.sound = sound;
 	}
 
@@ -65,19 +65,19 @@ public class StagedBlockItem extends NamedBlockItem{
 		for(int i = 0; i < blocks.length - 1; i ++) {
 			map.put(blocks[i], blocks[i + 1].func_176223_P());
 		}
-		this.MAP = map;
+		this.nextStage = map;
 		this.sound = sound;
 	}
 
 	public StagedBlockItem(Block b1, Block b2, Block b3, Block b4, Block b5, SoundEvent sound, Item.Properties builder) {
 		super(b1, builder);
-		this.MAP = Maps.newHashMap(ImmutableMap.of(b1, b2.func_176223_P(), b2, b3.func_176223_P(), b3, b4.func_176223_P(), b4, b5.func_176223_P()));
+		this.nextStage = Maps.newHashMap(ImmutableMap.of(b1, b2.func_176223_P(), b2, b3.func_176223_P(), b3, b4.func_176223_P(), b4, b5.func_176223_P()));
 		this.sound = sound;
 	}
 
 	public StagedBlockItem(Block b1, Block b2, Block b3, Block b4, Block b5, Block b6, SoundEvent sound, Item.Properties builder) {
 		super(b1, builder);
-		this.MAP = Maps.newHashMap(ImmutableMap.of(b1, b2.func_176223_P(), b2, b3.func_176223_P(), b3, b4.func_176223_P(), b4, b5.func_176223_P(), b5, b6.func_176223_P()));
+		this.nextStage = Maps.newHashMap(ImmutableMap.of(b1, b2.func_176223_P(), b2, b3.func_176223_P(), b3, b4.func_176223_P(), b4, b5.func_176223_P(), b5, b6.func_176223_P()));
 		this.sound = sound;
 	}
 
@@ -91,7 +91,7 @@ public class StagedBlockItem extends NamedBlockItem{
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		BlockPos blockpos = context.func_195995_a();
 		World world = context.func_195991_k();
-		BlockState blockstate = MAP.get(world.func_180495_p(blockpos).func_177230_c());
+		BlockState blockstate = nextStage.get(world.func_180495_p(blockpos).func_177230_c());
 		// Sneaking skips the upgrade and falls through to normal placement.
 		if(blockstate != null && (context.func_195999_j() == null || !context.func_195999_j().func_213453_ef())) {
 			PlayerEntity playerentity = context.func_195999_j();

@@ -46,20 +46,20 @@ import net.minecraftforge.event.ForgeEventFactory;
 import net.minecraftforge.fluids.capability.wrappers.FluidBucketWrapper;
 
 public class ModdedBucketItem extends NamedBlockItem {
-	private final Fluid containedBlock;
+	private final Fluid containedFluid;
 	private final Supplier<? extends net.minecraft.fluid.Fluid> fluidSupplier;
 
 	public ModdedBucketItem(Fluid containedFluidIn, Block blockIn) {
 		// The Fluids.field_204541_a bucket stacks to 16 and the others to 1. RegisterItems.bucket
 		// is left behind as the container item.
 		super(blockIn, (new Item.Properties()).func_200919_a(RegisterItems.bucket).func_200917_a(containedFluidIn == Fluids.field_204541_a ? 16 : 1).func_200916_a(ItemGroup.field_78026_f));
-		this.containedBlock = containedFluidIn;
+		this.containedFluid = containedFluidIn;
 		this.fluidSupplier = containedFluidIn.delegate;
 	}
 	
 	public ModdedBucketItem(Fluid containedFluidIn, Block blockIn, Item.Properties builder) {
 		super(blockIn, builder);
-		this.containedBlock = containedFluidIn;
+		this.containedFluid = containedFluidIn;
 		this.fluidSupplier = containedFluidIn.delegate;
 	}
 
@@ -74,7 +74,7 @@ public class ModdedBucketItem extends NamedBlockItem {
 		ItemStack itemstack = playerIn.func_184586_b(handIn);
 		// Only the Fluids.field_204541_a bucket traces into fluid sources, so it can pick them up.
 		// Filled buckets trace through fluids to solid blocks.
-		RayTraceResult raytraceresult = func_219968_a(worldIn, playerIn, this.containedBlock == Fluids.field_204541_a ? RayTraceContext.FluidMode.SOURCE_ONLY : RayTraceContext.FluidMode.NONE);
+		RayTraceResult raytraceresult = func_219968_a(worldIn, playerIn, this.containedFluid == Fluids.field_204541_a ? RayTraceContext.FluidMode.SOURCE_ONLY : RayTraceContext.FluidMode.NONE);
 		// A non-null result from the Forge bucket event replaces all handling below.
 		ActionResult<ItemStack> ret = ForgeEventFactory.onBucketUse(playerIn, worldIn, itemstack, raytraceresult);
 		if (ret != null) return ret;
@@ -89,7 +89,7 @@ public class ModdedBucketItem extends NamedBlockItem {
 			BlockPos blockpos1 = blockpos.func_177972_a(direction);
 			// Needs permission to change the hit block and to edit the block beside the hit face.
 			if (worldIn.func_175660_a(playerIn, blockpos) && playerIn.func_175151_a(blockpos1, direction, itemstack)) {
-				if (this.containedBlock == Fluids.field_204541_a) {
+				if (this.containedFluid == Fluids.field_204541_a) {
 					BlockState blockstate1 = worldIn.func_180495_p(blockpos);
 					if (blockstate1.func_177230_c() instanceof IBucketPickupHandler) {
 						// The handler removes the fluid and reports what it took.
@@ -97,7 +97,7 @@ public class ModdedBucketItem extends NamedBlockItem {
 						net.minecraft.fluid.Fluid fluid = ((IBucketPickupHandler)blockstate1.func_177230_c()).func_204508_a(worldIn, blockpos, blockstate1);
 						if (fluid != Fluids.field_204541_a) {
 							playerIn.func_71029_a(Stats.field_75929_E.func_199076_b(this));
-							SoundEvent soundevent = this.containedBlock.getAttributes().getEmptySound();
+							SoundEvent soundevent = this.containedFluid.getAttributes().getEmptySound();
 							if (soundevent == null) soundevent = fluid.func_207185_a(FluidTags.field_206960_b) ? SoundEvents.field_187633_N : SoundEvents.field_187630_M;
 							playerIn.func_184185_a(soundevent, 1.0F, 1.0F);
 							// Swaps the held item for the filled bucket of the picked-up fluid.
@@ -144,19 +144,19 @@ public class ModdedBucketItem extends NamedBlockItem {
 
 	public boolean tryPlaceContainedLiquid(@Nullable PlayerEntity player, World worldIn, BlockPos posIn, @Nullable BlockRayTraceResult hitResult) {
 		// Only a FlowingFluid can be placed. Anything else always fails.
-		if (!(this.containedBlock instanceof FlowingFluid)) {
+		if (!(this.containedFluid instanceof FlowingFluid)) {
 			return false;
 		} else {
 			BlockState blockstate = worldIn.func_180495_p(posIn);
 			Block block = blockstate.func_177230_c();
 			Material material = blockstate.func_185904_a();
-			boolean containsFluid = blockstate.func_227032_a_(this.containedBlock);
+			boolean containsFluid = blockstate.func_227032_a_(this.containedFluid);
 			// The target must be air, already hold this fluid, or be a container that accepts it.
-			boolean canPlace = blockstate.func_196958_f() || containsFluid || block instanceof ILiquidContainer && ((ILiquidContainer)block).func_204510_a(worldIn, posIn, blockstate, this.containedBlock);
+			boolean canPlace = blockstate.func_196958_f() || containsFluid || block instanceof ILiquidContainer && ((ILiquidContainer)block).func_204510_a(worldIn, posIn, blockstate, this.containedFluid);
 			if (!canPlace) {
 				// Retries once beside the hit face. The null hit result stops further recursion.
 				return hitResult != null && this.tryPlaceContainedLiquid(player, worldIn, hitResult.func_216350_a().func_177972_a(hitResult.func_216354_b()), (BlockRayTraceResult)null);
-			} else if (worldIn.func_230315_m_().func_236040_e_() && this.containedBlock.func_207185_a(FluidTags.field_206959_a)) {
+			} else if (worldIn.func_230315_m_().func_236040_e_() && this.containedFluid.func_207185_a(FluidTags.field_206959_a)) {
 				int x = posIn.func_177958_n();
 				int y = posIn.func_177956_o();
 				int z = posIn.func_177952_p();
@@ -167,8 +167,8 @@ public class ModdedBucketItem extends NamedBlockItem {
 				}
 
 				return true;
-			} else if (block instanceof ILiquidContainer && ((ILiquidContainer)block).func_204510_a(worldIn, posIn, blockstate, this.containedBlock)) {
-				((ILiquidContainer)block).func_204509_a(worldIn, posIn, blockstate, ((FlowingFluid)this.containedBlock).func_207204_a(false));
+			} else if (block instanceof ILiquidContainer && ((ILiquidContainer)block).func_204510_a(worldIn, posIn, blockstate, this.containedFluid)) {
+				((ILiquidContainer)block).func_204509_a(worldIn, posIn, blockstate, ((FlowingFluid)this.containedFluid).func_207204_a(false));
 				this.playEmptySound(player, worldIn, posIn);
 				return true;
 			} else {
@@ -179,7 +179,7 @@ public class ModdedBucketItem extends NamedBlockItem {
 
 				// This fails only when the block cannot be set and the existing fluid state also
 				// fails func_206889_d.
-				if (!worldIn.func_180501_a(posIn, this.containedBlock.func_207188_f().func_206883_i(), 11) && !blockstate.func_204520_s().func_206889_d()) {
+				if (!worldIn.func_180501_a(posIn, this.containedFluid.func_207188_f().func_206883_i(), 11) && !blockstate.func_204520_s().func_206889_d()) {
 					return false;
 				} else {
 					this.playEmptySound(player, worldIn, posIn);
@@ -190,9 +190,9 @@ public class ModdedBucketItem extends NamedBlockItem {
 	}
 
 	protected void playEmptySound(@Nullable PlayerEntity player, IWorld worldIn, BlockPos pos) {
-		SoundEvent soundevent = containedBlock.getAttributes().getEmptySound();
+		SoundEvent soundevent = containedFluid.getAttributes().getEmptySound();
 		// Falls back to a tag-based vanilla sound when the fluid defines no empty sound.
-		if (soundevent == null) soundevent = this.containedBlock.func_207185_a(FluidTags.field_206960_b) ? SoundEvents.field_187627_L : SoundEvents.field_187624_K;
+		if (soundevent == null) soundevent = this.containedFluid.func_207185_a(FluidTags.field_206960_b) ? SoundEvents.field_187627_L : SoundEvents.field_187624_K;
 		worldIn.func_184133_a(player, pos, soundevent, SoundCategory.BLOCKS, 1.0F, 1.0F);
 	}
 
@@ -209,6 +209,6 @@ public class ModdedBucketItem extends NamedBlockItem {
 	}
 
 	private boolean canBlockContainFluid(World worldIn, BlockPos posIn, BlockState blockstate) {
-		return blockstate.func_177230_c() instanceof ILiquidContainer && ((ILiquidContainer)blockstate.func_177230_c()).func_204510_a(worldIn, posIn, blockstate, this.containedBlock);
+		return blockstate.func_177230_c() instanceof ILiquidContainer && ((ILiquidContainer)blockstate.func_177230_c()).func_204510_a(worldIn, posIn, blockstate, this.containedFluid);
 	}
 }
