@@ -57,19 +57,19 @@ public class RegisterBlocks {
 	public static final Block rabbit_stew = register("rabbit_stew", new BowlEatBlock(Items.field_179560_bq.func_219967_s(), Block.Properties.func_200950_a(Blocks.field_150457_bL).func_200947_a(SoundType.field_185848_a)));
 	public static final Block pumpkin_pie = register("pumpkin_pie", new DirectionalPlaceableItemBlock( Shapes.PUMPKIN_PIE, Block.Properties.func_200950_a(Blocks.field_150457_bL).func_200947_a(SoundType.field_185854_g)));
 	public static final Block carrot = register("carrot", new DirectionalPlaceableItemBlock( Shapes.CARROT, Block.Properties.func_200950_a(Blocks.field_150457_bL).func_200947_a(SoundType.field_185848_a)));
-	public static final Block golden_carrot = register("golden_carrot", new DirectionalPlaceableItemBlock( Shapes.CARROT, Block.Properties.func_200950_a(Blocks.field_150457_bL).func_200947_a(SoundType.field_185848_a).func_235838_a_((p_235481_0_) -> {return 10;})));
+	public static final Block golden_carrot = register("golden_carrot", new DirectionalPlaceableItemBlock( Shapes.CARROT, Block.Properties.func_200950_a(Blocks.field_150457_bL).func_200947_a(SoundType.field_185848_a).func_235838_a_((state) -> {return 10;})));
 	public static final Block milk_bucket = register("milk_bucket", new HangingBlock(Shapes.BUCKET_GROUNDED, Shapes.BUCKET_HANGING, Block.Properties.func_200950_a(Blocks.field_150457_bL).func_200947_a(SoundType.field_222475_v)));
 	public static final Block bucket = register("bucket", new HangingBlock(Shapes.BUCKET_GROUNDED, Shapes.BUCKET_HANGING, Block.Properties.func_200950_a(Blocks.field_150457_bL).func_200947_a(SoundType.field_222475_v)));
-	public static final Block lava_bucket = register("lava_bucket",new LiquidBucketBlock(ParticleTypes.field_197595_F, Shapes.BUCKET_GROUNDED, Shapes.BUCKET_HANGING, Block.Properties.func_200950_a(Blocks.field_150457_bL).func_200947_a(SoundType.field_222475_v).func_235838_a_((p_235481_0_) -> {return 12;})));
+	public static final Block lava_bucket = register("lava_bucket",new LiquidBucketBlock(ParticleTypes.field_197595_F, Shapes.BUCKET_GROUNDED, Shapes.BUCKET_HANGING, Block.Properties.func_200950_a(Blocks.field_150457_bL).func_200947_a(SoundType.field_222475_v).func_235838_a_((state) -> {return 12;})));
 	public static final Block water_bucket = register("water_bucket", new WaterBucketBlock(Shapes.BUCKET_GROUNDED, Shapes.BUCKET_HANGING, Block.Properties.func_200950_a(Blocks.field_150457_bL).func_200947_a(SoundType.field_222475_v)));
 	public static final Block enchanted_golden_apple = register("enchanted_golden_apple", new EnchantedGoldenAppleBlock(Block.Properties.func_200950_a(Blocks.field_150457_bL).func_200947_a(SoundType.field_185848_a).
-			func_235838_a_((p_235481_0_) -> {
+			func_235838_a_((state) -> {
 				return 10;
 			})));
 	public static final Block bread = register("bread", new DirectionalPlaceableItemBlock( Shapes.BREAD, Block.Properties.func_200950_a(Blocks.field_150457_bL).func_200947_a(SoundType.field_185854_g)));
 	public static final Block egg = register("egg", new EggBlock( Block.Properties.func_200950_a(Blocks.field_150457_bL).func_200947_a(SoundType.field_185852_e)));
 	public static final Block glowstone_dust = register("glowstone_dust", new PlaceableItemBlock( Shapes.DUST, Block.Properties.func_200950_a(Blocks.field_150457_bL).func_200942_a().func_200947_a(SoundType.field_185855_h).
-			func_235838_a_((p_235481_0_) -> {
+			func_235838_a_((state) -> {
 				return 13;
 			})));
 
@@ -77,11 +77,11 @@ public class RegisterBlocks {
 	public static final Block poisonous_potato = register("poisonous_potato", new PlaceableItemBlock( Shapes.POTATO, Block.Properties.func_200950_a(Blocks.field_150457_bL).func_200947_a(SoundType.field_185854_g)));
 	public static final Block baked_potato = register("baked_potato", new DirectionalPlaceableItemBlock( Shapes.BAKED_POTATO, Block.Properties.func_200950_a(Blocks.field_150457_bL).func_200947_a(SoundType.field_185854_g)));
 	public static final Block blaze_rod = register("blaze_rod", new RodBlock(ParticleTypes.field_197595_F,Block.Properties.func_200950_a(Blocks.field_150457_bL).func_200947_a(SoundType.field_185852_e).
-			func_235838_a_((p_235481_0_) -> {
+			func_235838_a_((state) -> {
 				return 10;
 			})));
 	public static final Block totem_of_undying = register("totem_of_undying", new DirectionalPlaceableItemBlock( Shapes.TOTEM, Block.Properties.func_200950_a(Blocks.field_150457_bL).func_200947_a(SoundType.field_185852_e).
-			func_235838_a_((p_235481_0_) -> {
+			func_235838_a_((state) -> {
 				return 10;
 			})));
 	public static final Block chicken = register("chicken", new DirectionalPlaceableItemBlock( Shapes.CHICKEN, Block.Properties.func_200950_a(Blocks.field_150457_bL).func_200947_a(SoundType.field_185848_a)));
@@ -158,15 +158,15 @@ public class RegisterBlocks {
 	 * The lambda value tracks the stage number: 1 here, 2 and 3 in the next two stages.
 	 */
 	public static final Block glistering_melon_slice1 = register("glistering_melon_slice", new PlaceableItemBlock(Items.field_151060_bw, Shapes.MELON_SLICE_1, AbstractBlock.Properties.func_200950_a(Blocks.field_150457_bL).func_200947_a(SoundType.field_185848_a).
-			func_235838_a_((p_235481_0_) -> {
+			func_235838_a_((state) -> {
 				return 1;
 			})));
 	public static final Block glistering_melon_slice2 = register("glistering_melon_slice_stage2", new PlaceableItemBlock(Items.field_151060_bw, Shapes.MELON_SLICE_2, AbstractBlock.Properties.func_200950_a(Blocks.field_150457_bL).func_200947_a(SoundType.field_185848_a).
-			func_235838_a_((p_235481_0_) -> {
+			func_235838_a_((state) -> {
 				return 2;
 			})));
 	public static final Block glistering_melon_slice3 = register("glistering_melon_slice_stage3", new PlaceableItemBlock(Items.field_151060_bw, Shapes.MELON_SLICE_3, AbstractBlock.Properties.func_200950_a(Blocks.field_150457_bL).func_200947_a(SoundType.field_185848_a).
-			func_235838_a_((p_235481_0_) -> {
+			func_235838_a_((state) -> {
 				return 3;
 			})));
 	/**
