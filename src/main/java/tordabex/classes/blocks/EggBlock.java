@@ -43,13 +43,13 @@ public class EggBlock extends PlaceableItemBlock {
             if (worldIn.field_73012_v.nextInt(5) == 0) {
                 ChickenEntity chickenentity = EntityType.field_200795_i.func_200721_a(worldIn);
                 chickenentity.func_70873_a(-24000);
-                chickenentity.func_70012_b((double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o() + 0.5D, (double)pos.func_177952_p() + 0.5D, 0.0F, 0.0F);
+                chickenentity.func_70012_b(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, 0.0F, 0.0F);
                 worldIn.func_217376_c(chickenentity);
             }
 
             // Sound and removal run only when field_72995_K is false.
             if (!worldIn.field_72995_K) {
-                worldIn.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_203280_iy, SoundCategory.BLOCKS, 0.7F, 1.1F);
+                worldIn.func_184133_a(null, pos, SoundEvents.field_203280_iy, SoundCategory.BLOCKS, 0.7F, 1.1F);
                 worldIn.func_175655_b(pos, false);
             }
 

@@ -45,12 +45,12 @@ public class EnchantedBookBlock extends TileEntityBlock {
     public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {
         VoxelShape voxelshape = this.func_220053_a(stateIn, worldIn, pos, ISelectionContext.func_216377_a());
         Vector3d vec3d = voxelshape.func_197752_a().func_189972_c();
-        double d0 = (double)pos.func_177958_n() + vec3d.field_72450_a;
-        double d1 = (double)pos.func_177952_p() + vec3d.field_72449_c;
+        double x = pos.func_177958_n() + vec3d.field_72450_a;
+        double z = pos.func_177952_p() + vec3d.field_72449_c;
 
         for(int i = 0; i < 3; ++i) {
             if (rand.nextBoolean()) {
-                worldIn.func_195594_a(ParticleTypes.field_197623_p, d0 + rand.nextFloat() / 5.0F, (double)pos.func_177956_o() + (0.5D - (double)rand.nextFloat()), d1 + rand.nextFloat() / 5.0F, 0.0D, 0.0D, 0.0D);
+                worldIn.func_195594_a(ParticleTypes.field_197623_p, x + rand.nextFloat() / 5.0F, pos.func_177956_o() + (0.5D - rand.nextFloat()), z + rand.nextFloat() / 5.0F, 0.0D, 0.0D, 0.0D);
             }
         }
     }

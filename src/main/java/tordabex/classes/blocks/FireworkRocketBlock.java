@@ -103,9 +103,9 @@ public class FireworkRocketBlock extends TileEntityBlock {
      * 64.15, -2.5).
      */
     private void summonEntity(BlockPos pos, World world, ItemStack rocket) {
-        world.func_195594_a(ParticleTypes.field_197627_t, (double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o() + 0.5D, (double)pos.func_177952_p() + 0.5D, 0.0D, 0.0D, 0.0D);
+        world.func_195594_a(ParticleTypes.field_197627_t, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, 0.0D, 0.0D, 0.0D);
         world.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
-        world.func_217376_c(new FireworkRocketEntity(world, (double)pos.func_177958_n() + 0.5D + Direction.UP.func_82601_c() * 0.15D, (double)pos.func_177956_o() + Direction.UP.func_96559_d() * 0.15D, (double)pos.func_177952_p() + 0.5D + Direction.UP.func_82599_e() * 0.15D, rocket));
+        world.func_217376_c(new FireworkRocketEntity(world, pos.func_177958_n() + 0.5D + Direction.UP.func_82601_c() * 0.15D, pos.func_177956_o() + Direction.UP.func_96559_d() * 0.15D, pos.func_177952_p() + 0.5D + Direction.UP.func_82599_e() * 0.15D, rocket));
     }
 
     /**

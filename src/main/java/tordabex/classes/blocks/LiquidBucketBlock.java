@@ -29,7 +29,7 @@ public class LiquidBucketBlock extends HangingBlock {
     public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {
         if (rand.nextInt(10) == 0) {
             Vector3d vec3d = this.func_220053_a(stateIn, worldIn, pos, ISelectionContext.func_216377_a()).func_197752_a().func_189972_c();
-            worldIn.func_195594_a(this.type, (double)pos.func_177958_n() + vec3d.field_72450_a, (double)pos.func_177956_o() + vec3d.field_72448_b, (double)pos.func_177952_p() + vec3d.field_72449_c, 0.0D, 0.0D, 0.0D);
+            worldIn.func_195594_a(this.type, pos.func_177958_n() + vec3d.field_72450_a, pos.func_177956_o() + vec3d.field_72448_b, pos.func_177952_p() + vec3d.field_72449_c, 0.0D, 0.0D, 0.0D);
         }
     }
 }

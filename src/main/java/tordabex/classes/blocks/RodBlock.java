@@ -32,15 +32,15 @@ public class RodBlock extends EndRodBlock {
 		if(type != null) {
 			Direction direction = stateIn.func_177229_b(field_176387_N);
 			// Each axis lands in (0.45, 0.55] from the block corner, so 0.55 minus up to 0.1.
-			double d0 = (double) pos.func_177958_n() + 0.55D - (double) (rand.nextFloat() * 0.1F);
-			double d1 = (double) pos.func_177956_o() + 0.55D - (double) (rand.nextFloat() * 0.1F);
-			double d2 = (double) pos.func_177952_p() + 0.55D - (double) (rand.nextFloat() * 0.1F);
-			// The sum of two floats lies in [0, 2), so d3 lies in (-0.4, 0.4] and shifts the
+			double x = pos.func_177958_n() + 0.55D - rand.nextFloat() * 0.1F;
+			double y = pos.func_177956_o() + 0.55D - rand.nextFloat() * 0.1F;
+			double z = pos.func_177952_p() + 0.55D - rand.nextFloat() * 0.1F;
+			// The sum of two floats lies in [0, 2), so offset lies in (-0.4, 0.4] and shifts the
 			// particle along the state's direction.
-			double d3 = (double) (0.4F - (rand.nextFloat() + rand.nextFloat()) * 0.4F);
+			double offset = 0.4F - (rand.nextFloat() + rand.nextFloat()) * 0.4F;
 			// Only about one call in five spawns a particle.
 			if (rand.nextInt(5) == 0) {
-				worldIn.func_195594_a(this.type, d0 + (double) direction.func_82601_c() * d3, d1 + (double) direction.func_96559_d() * d3, d2 + (double) direction.func_82599_e() * d3, rand.nextGaussian() * 0.005D, rand.nextGaussian() * 0.005D, rand.nextGaussian() * 0.005D);
+				worldIn.func_195594_a(this.type, x + direction.func_82601_c() * offset, y + direction.func_96559_d() * offset, z + direction.func_82599_e() * offset, rand.nextGaussian() * 0.005D, rand.nextGaussian() * 0.005D, rand.nextGaussian() * 0.005D);
 			}
 		}
 	}

@@ -47,7 +47,7 @@ import net.minecraftforge.fluids.capability.wrappers.FluidBucketWrapper;
 
 public class ModdedBucketItem extends NamedBlockItem {
 	private final Fluid containedFluid;
-	private final Supplier<? extends net.minecraft.fluid.Fluid> fluidSupplier;
+	private final Supplier<? extends Fluid> fluidSupplier;
 
 	public ModdedBucketItem(Fluid containedFluidIn, Block blockIn) {
 		// The Fluids.field_204541_a bucket stacks to 16 and the others to 1. RegisterItems.bucket
@@ -94,7 +94,7 @@ public class ModdedBucketItem extends NamedBlockItem {
 					if (blockstate1.func_177230_c() instanceof IBucketPickupHandler) {
 						// The handler removes the fluid and reports what it took.
 						// Fluids.field_204541_a means nothing was taken.
-						net.minecraft.fluid.Fluid fluid = ((IBucketPickupHandler)blockstate1.func_177230_c()).func_204508_a(worldIn, blockpos, blockstate1);
+						Fluid fluid = ((IBucketPickupHandler)blockstate1.func_177230_c()).func_204508_a(worldIn, blockpos, blockstate1);
 						if (fluid != Fluids.field_204541_a) {
 							playerIn.func_71029_a(Stats.field_75929_E.func_199076_b(this));
 							SoundEvent soundevent = this.containedFluid.getAttributes().getEmptySound();
@@ -155,7 +155,7 @@ public class ModdedBucketItem extends NamedBlockItem {
 			boolean canPlace = blockstate.func_196958_f() || containsFluid || block instanceof ILiquidContainer && ((ILiquidContainer)block).func_204510_a(worldIn, posIn, blockstate, this.containedFluid);
 			if (!canPlace) {
 				// Retries once beside the hit face. The null hit result stops further recursion.
-				return hitResult != null && this.tryPlaceContainedLiquid(player, worldIn, hitResult.func_216350_a().func_177972_a(hitResult.func_216354_b()), (BlockRayTraceResult)null);
+				return hitResult != null && this.tryPlaceContainedLiquid(player, worldIn, hitResult.func_216350_a().func_177972_a(hitResult.func_216354_b()), null);
 			} else if (worldIn.func_230315_m_().func_236040_e_() && this.containedFluid.func_207185_a(FluidTags.field_206959_a)) {
 				int x = posIn.func_177958_n();
 				int y = posIn.func_177956_o();
@@ -163,7 +163,7 @@ public class ModdedBucketItem extends NamedBlockItem {
 				worldIn.func_184133_a(player, posIn, SoundEvents.field_187646_bt, SoundCategory.BLOCKS, 0.5F, 2.6F + (worldIn.field_73012_v.nextFloat() - worldIn.field_73012_v.nextFloat()) * 0.8F);
 
 				for(int l = 0; l < 8; ++l) {
-					worldIn.func_195594_a(ParticleTypes.field_197594_E, (double)x + Math.random(), (double)y + Math.random(), (double)z + Math.random(), 0.0D, 0.0D, 0.0D);
+					worldIn.func_195594_a(ParticleTypes.field_197594_E, x + Math.random(), y + Math.random(), z + Math.random(), 0.0D, 0.0D, 0.0D);
 				}
 
 				return true;
@@ -200,10 +200,10 @@ public class ModdedBucketItem extends NamedBlockItem {
 	public ICapabilityProvider initCapabilities(ItemStack stack, @Nullable CompoundNBT nbt) {
 		// Only this exact class gets the Forge fluid wrapper. Subclasses use the default
 		// capabilities.
-		return (this.getClass() == ModdedBucketItem.class ? new FluidBucketWrapper(stack) : super.initCapabilities(stack, nbt));
+		return this.getClass() == ModdedBucketItem.class ? new FluidBucketWrapper(stack) : super.initCapabilities(stack, nbt);
 	}
 
-	public net.minecraft.fluid.Fluid getFluid() {
+	public Fluid getFluid() {
 		// Resolves through the fluid's registry delegate rather than the stored instance.
 		return fluidSupplier.get();
 	}
