@@ -86,27 +86,27 @@ public class ModdedBucketItem extends NamedBlockItem {
 			BlockRayTraceResult blockraytraceresult = (BlockRayTraceResult)raytraceresult;
 			BlockPos blockpos = blockraytraceresult.func_216350_a();
 			Direction direction = blockraytraceresult.func_216354_b();
-			BlockPos blockpos1 = blockpos.func_177972_a(direction);
+			BlockPos besidePos = blockpos.func_177972_a(direction);
 			// Needs permission to change the hit block and to edit the block beside the hit face.
-			if (worldIn.func_175660_a(playerIn, blockpos) && playerIn.func_175151_a(blockpos1, direction, itemstack)) {
+			if (worldIn.func_175660_a(playerIn, blockpos) && playerIn.func_175151_a(besidePos, direction, itemstack)) {
 				if (this.containedFluid == Fluids.field_204541_a) {
-					BlockState blockstate1 = worldIn.func_180495_p(blockpos);
-					if (blockstate1.func_177230_c() instanceof IBucketPickupHandler) {
+					BlockState blockstate = worldIn.func_180495_p(blockpos);
+					if (blockstate.func_177230_c() instanceof IBucketPickupHandler) {
 						// The handler removes the fluid and reports what it took.
 						// Fluids.field_204541_a means nothing was taken.
-						Fluid fluid = ((IBucketPickupHandler)blockstate1.func_177230_c()).func_204508_a(worldIn, blockpos, blockstate1);
+						Fluid fluid = ((IBucketPickupHandler)blockstate.func_177230_c()).func_204508_a(worldIn, blockpos, blockstate);
 						if (fluid != Fluids.field_204541_a) {
 							playerIn.func_71029_a(Stats.field_75929_E.func_199076_b(this));
 							SoundEvent soundevent = this.containedFluid.getAttributes().getEmptySound();
 							if (soundevent == null) soundevent = fluid.func_207185_a(FluidTags.field_206960_b) ? SoundEvents.field_187633_N : SoundEvents.field_187630_M;
 							playerIn.func_184185_a(soundevent, 1.0F, 1.0F);
 							// Swaps the held item for the filled bucket of the picked-up fluid.
-							ItemStack itemstack1 = DrinkHelper.func_241445_a_(itemstack, playerIn, new ItemStack(fluid.func_204524_b()));
+							ItemStack filledStack = DrinkHelper.func_241445_a_(itemstack, playerIn, new ItemStack(fluid.func_204524_b()));
 							if (!worldIn.field_72995_K) {
 								CriteriaTriggers.field_204813_j.func_204817_a((ServerPlayerEntity)playerIn, new ItemStack(fluid.func_204524_b()));
 							}
 
-							return ActionResult.func_233538_a_(itemstack1, worldIn.func_201670_d());
+							return ActionResult.func_233538_a_(filledStack, worldIn.func_201670_d());
 						}
 					}
 					return ActionResult.func_226251_d_(itemstack);
@@ -114,11 +114,11 @@ public class ModdedBucketItem extends NamedBlockItem {
 					BlockState blockstate = worldIn.func_180495_p(blockpos);
 					// A block that can take the fluid is filled in place. Otherwise the fluid goes
 					// beside the hit face.
-					BlockPos blockpos2 = this.canBlockContainFluid(worldIn, blockpos, blockstate) ? blockpos : blockpos1;
-					if (this.tryPlaceContainedLiquid(playerIn, worldIn, blockpos2, blockraytraceresult)) {
-						this.onLiquidPlaced(worldIn, itemstack, blockpos2, playerIn);
+					BlockPos placePos = this.canBlockContainFluid(worldIn, blockpos, blockstate) ? blockpos : besidePos;
+					if (this.tryPlaceContainedLiquid(playerIn, worldIn, placePos, blockraytraceresult)) {
+						this.onLiquidPlaced(worldIn, itemstack, placePos, playerIn);
 						if (playerIn instanceof ServerPlayerEntity) {
-							CriteriaTriggers.field_193137_x.func_193173_a((ServerPlayerEntity)playerIn, blockpos2, itemstack);
+							CriteriaTriggers.field_193137_x.func_193173_a((ServerPlayerEntity)playerIn, placePos, itemstack);
 						}
 
 						playerIn.func_71029_a(Stats.field_75929_E.func_199076_b(this));
