@@ -265,8 +265,7 @@ public class RegisterBlocks {
 		public static final VoxelShape SLAB = makeVoxelShape(0, 8);
 		/**
 		 * Cookie stages grow by 1 pixel in height from 2 to 7. From stage 5 on the inset also
-		 * shrinks, reaching 12 wide at stage 5 and 12... width 12 at stage 5 and 14 wide at stage
-		 * 6.
+		 * shrinks, reaching 10 wide at stage 5 and 12 wide at stage 6.
 		 */
 		public static final VoxelShape COOKIE_1 = makeVoxelShape(4, 2);
 		public static final VoxelShape COOKIE_2 = makeVoxelShape(4, 3);

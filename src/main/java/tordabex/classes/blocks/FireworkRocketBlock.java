@@ -65,8 +65,7 @@ public class FireworkRocketBlock extends TileEntityBlock {
             else{
                 // Without the tile entity, the rocket is launched from a plain
                 // Items.field_190931_a stack.
-                ItemStack stack = new ItemStack(Items.field_190931_a);
-                this.summonEntity(pos, world, stack);
+                this.summonEntity(pos, world, new ItemStack(Items.field_190931_a));
             }
         }
     }
